@@ -1,5 +1,7 @@
 package net.mcreator.relmpagos.init;
 
+import java.util.function.Function;
+
 import net.mcreator.relmpagos.item.ArcorelampagoItem;
 import net.mcreator.relmpagos.item.EspadarelampagoItem;
 import net.mcreator.relmpagos.item.FlecharelampagoItem;
@@ -24,11 +26,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every field registers an item under the "relmpagos_" namespace.
  */
 public class RelmpagosModItems {
+	/**
+	 * The "relmpagos_" namespace must match the tab register and the repair tag ids. Otherwise the
+	 * items and their tags end up in different namespaces.
+	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("relmpagos_");
-	public static final DeferredItem<Item> RELAMPAGOSFRAGMENTO = REGISTRY.register("relampagosfragmento", RelampagosfragmentoItem::new);
-	public static final DeferredItem<Item> ESPADARELAMPAGO = REGISTRY.register("espadarelampago", EspadarelampagoItem::new);
-	public static final DeferredItem<Item> PICARETA_DE_TROVAO = REGISTRY.register("picareta_de_trovao", PicaretaDeTrovaoItem::new);
-	public static final DeferredItem<Item> MACHADO_RELAMPAGO = REGISTRY.register("machado_relampago", MachadoRelampagoItem::new);
+	/**
+	 * Each name becomes the item id relmpagos_:<name>. get() on these holders only works after
+	 * registration has run.
+	 */
+	public static final DeferredItem<Item> RELAMPAGOSFRAGMENTO = register("relampagosfragmento", RelampagosfragmentoItem::new);
+	public static final DeferredItem<Item> ESPADARELAMPAGO = register("espadarelampago", EspadarelampagoItem::new);
+	public static final DeferredItem<Item> PICARETA_DE_TROVAO = register("picareta_de_trovao", PicaretaDeTrovaoItem::new);
+	public static final DeferredItem<Item> MACHADO_RELAMPAGO = register("machado_relampago", MachadoRelampagoItem::new);
 	public static final DeferredItem<Item> MARRETARELAMPAGO = REGISTRY.register("marretarelampago", MarretarelampagoItem::new);
 	/**
 	 * Registered through the block helper, so its id is the block's path and it places that block.
@@ -41,6 +51,11 @@ public class RelmpagosModItems {
 	public static final DeferredItem<Item> ARCORELAMPAGO = REGISTRY.register("arcorelampago", ArcorelampagoItem::new);
 	public static final DeferredItem<Item> PORAIO = REGISTRY.register("poraio", PoraioItem::new);
 	public static final DeferredItem<Item> LINHAQUEIMADO = REGISTRY.register("linhaqueimado", LinhaqueimadoItem::new);
+
+	// Register an item with default properties
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
 
 	/**
 	 * Block item with default properties; same id rule as the overload below.
