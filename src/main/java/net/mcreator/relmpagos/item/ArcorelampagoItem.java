@@ -25,12 +25,12 @@ public class ArcorelampagoItem extends Item {
 		if (slot < 0)
 			return InteractionResult.FAIL;
 		// Only the server spawns entities and spends the arrow.
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel serverLevel) {
 			entity.getInventory().removeItem(slot, 1);
-			ProjetilrelampagoEntity projectile = new ProjetilrelampagoEntity(RelmpagosModEntities.PROJETILRELAMPAGO.get(), entity, _level);
+			ProjetilrelampagoEntity projectile = new ProjetilrelampagoEntity(RelmpagosModEntities.PROJETILRELAMPAGO.get(), entity, serverLevel);
 			// As a vanilla bow at full draw.
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 3.0F, 1.0F);
-			_level.addFreshEntity(projectile);
+			serverLevel.addFreshEntity(projectile);
 		}
 		return InteractionResult.SUCCESS;
 	}

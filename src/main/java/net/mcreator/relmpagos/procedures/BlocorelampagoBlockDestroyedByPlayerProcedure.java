@@ -17,26 +17,26 @@ public class BlocorelampagoBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server spawns entities; on the client nothing happens, so no copies exist only
 		// on the client.
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
 			// 10 ticks is half a second at 20 ticks per second before anyone can pick it up.
 			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
+			serverLevel.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
 			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
+			serverLevel.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
 			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
+			serverLevel.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(RelmpagosModItems.RELAMPAGOSFRAGMENTO.get()));
 			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
+			serverLevel.addFreshEntity(entityToSpawn);
 		}
 	}
 }
